@@ -1,0 +1,10 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+  public interface AssetCrypt {
+  }
+
+  public static void setAssetCrypt(AssetCrypt assetCrypt) {
+  }
+}
